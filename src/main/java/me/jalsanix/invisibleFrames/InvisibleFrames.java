@@ -1,7 +1,7 @@
 package me.jalsanix.invisibleFrames;
 
 import me.jalsanix.invisibleFrames.listeners.ClickListener;
-import me.jalsanix.invisibleFrames.shaded.bstats.bukkit.Metrics;
+import org.bstats.bukkit.Metrics;
 
 import org.bukkit.plugin.java.JavaPlugin;
 

@@ -1,0 +1,8 @@
+// Bukkit stub.
+package org.bukkit;
+
+public interface Server {
+    org.bukkit.command.ConsoleCommandSender getConsoleSender();
+
+    org.bukkit.plugin.PluginManager getPluginManager();
+}

@@ -1,0 +1,6 @@
+// Bukkit stub.
+package org.bukkit.command;
+
+public interface ConsoleCommandSender {
+    void sendMessage(String message);
+}

@@ -1,0 +1,5 @@
+// Bukkit stub.
+package org.bukkit.entity;
+
+public interface Entity {
+}

@@ -1,0 +1,6 @@
+// Bukkit stub.
+package org.bukkit.entity;
+
+public interface Player extends Entity {
+    boolean isSneaking();
+}

@@ -1,0 +1,8 @@
+// Bukkit stub.
+package org.bukkit.plugin;
+
+public interface Plugin {
+    void onEnable();
+
+    void onDisable();
+}
